@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -3,6 +3,7 @@ package com.CydaRa.bajaj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.R.attr;
 import android.content.Context;
@@ -52,16 +53,16 @@ public class ResourcesTest {
 
     @Test
     public void signInButtonReadsItsSizeSchemeAndScopes() {
-        String[][] cases = {
-            {"standard", "dark", "0", "0"}, {"wide", "light", "1", "1"}, {"icon_only", "auto", "2", "2"}};
-        for (String[] c : cases) {
+        String[] sizes = {"standard", "wide", "icon_only"};
+        String[] schemes = {"dark", "light", "auto"};
+        for (int i = 0; i < sizes.length; i++) {
             TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
-                    .addAttribute(R.attr.buttonSize, c[0])
-                    .addAttribute(R.attr.colorScheme, c[1])
+                    .addAttribute(R.attr.buttonSize, sizes[i])
+                    .addAttribute(R.attr.colorScheme, schemes[i])
                     .addAttribute(R.attr.scopeUris, "profile email")
                     .build(), R.styleable.SignInButton);
-            assertEquals(c[0], Integer.parseInt(c[2]), a.getInt(R.styleable.SignInButton_buttonSize, -1));
-            assertEquals(c[1], Integer.parseInt(c[3]), a.getInt(R.styleable.SignInButton_colorScheme, -1));
+            assertEquals(sizes[i], i, a.getInt(R.styleable.SignInButton_buttonSize, -1));
+            assertEquals(schemes[i], i, a.getInt(R.styleable.SignInButton_colorScheme, -1));
             assertEquals("profile email", a.getString(R.styleable.SignInButton_scopeUris));
             a.recycle();
         }
@@ -96,7 +97,7 @@ public class ResourcesTest {
                     .build(), R.styleable.LoadingImageView);
             assertEquals(adjust[i], i, a.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, -1));
             assertEquals(1.5f, a.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0), 0);
-            assertEquals(true, a.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
+            assertTrue(a.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
             a.recycle();
         }
     }
